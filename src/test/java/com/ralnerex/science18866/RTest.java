@@ -19,10 +19,11 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (type < 0) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                 }
-                assertEquals(name, type, (id >> 16) & 0xff);
+                assertEquals(name, type, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             assertTrue(kind.getSimpleName() + " shares its type byte", types.add(type));
